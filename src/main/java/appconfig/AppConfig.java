@@ -1,0 +1,5 @@
+package appconfig;
+
+public class AppConfig {
+    public static int configId;
+}

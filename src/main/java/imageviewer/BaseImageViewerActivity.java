@@ -1,0 +1,6 @@
+package imageviewer;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}
